@@ -31,22 +31,36 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Every block of the mod, registered under "ree_eats". The names become saved block ids, so
  * renaming one drops that block from existing worlds.
+ * <p>
+ * Block registry for the "ree_eats" namespace. Each name becomes the id "ree_eats:<name>" and must
+ * be unique here. The constructors run only when Forge fires block registration, not when this
+ * class loads.
  */
 public class ReeEatsModBlocks {
 	/**
 	 * Declared first because the fields below call it during static initialization, which runs in
 	 * textual order.
+	 * <p>
+	 * Every registry in the mod uses the "ree_eats" namespace. The stage order 1 to 4 is the
+	 * growth order that LettuceCalcNextStageProcedure follows.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ree_eats");
 	/**
 	 * Each lambda builds its block only when Forge fires block registration. RegistryObject.get()
 	 * throws if called before that.
+	 * <p>
+	 * These names are shared with other registries: ReeEatsModItems.block() builds the item name
+	 * from the block's id, and ReeEatsModBlockEntities reuses the same name for its entity types.
+	 * Renaming one here changes the saved ids of the block, its item and its block entity.
 	 */
 	public static final RegistryObject<Block> CUTTING_BOARD = REGISTRY.register("cutting_board", () -> new CuttingBoardBlock());
 	public static final RegistryObject<Block> WILD_LETTUCE = REGISTRY.register("wild_lettuce", () -> new WildLettuceBlock());
 	/**
 	 * Lettuce stages 1 to 4 and tomato stages 1 to 5 are separate blocks rather than states of one
 	 * block. Each stage therefore has its own id and its own item in ReeEatsModItems.
+	 * <p>
+	 * Each growth stage is a separate block with its own id, so adding or removing a stage means a
+	 * new or removed registry entry, not a changed property.
 	 */
 	public static final RegistryObject<Block> LETTUCE_STAGE_1 = REGISTRY.register("lettuce_stage_1", () -> new LettuceStage1Block());
 	public static final RegistryObject<Block> LETTUCE_STAGE_2 = REGISTRY.register("lettuce_stage_2", () -> new LettuceStage2Block());
@@ -64,6 +78,10 @@ public class ReeEatsModBlocks {
 	 */
 	public static final RegistryObject<Block> STOVE_ON = REGISTRY.register("stove_on", () -> new StoveOnBlock());
 	public static final RegistryObject<Block> PAN = REGISTRY.register("pan", () -> new PanBlock());
+	/**
+	 * FAKE_AIR is registered like any other block and gets an item in ReeEatsModItems, but is left
+	 * out of the creative tab list.
+	 */
 	public static final RegistryObject<Block> FAKE_AIR = REGISTRY.register("fake_air", () -> new FakeAirBlock());
 	/**
 	 * Each feature block has a separately registered ticking variant. ReeEatsModBlockEntities

@@ -18,6 +18,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Registers block entity types in the "ree_eats" namespace. Each entry ties a registry name to one
+ * block from ReeEatsModBlocks and the constructor used to create its block entity.
+ * <p>
  * Block entity types for the mod's blocks, under the "ree_eats" namespace. Each type is bound to
  * exactly one block and is registered under the same name as that block.
  */
@@ -43,6 +46,9 @@ public class ReeEatsModBlockEntities {
 	 * The supplier runs only when Forge fires block entity registration, which comes after blocks
 	 * are registered, so block.get() resolves there. Calling block.get() outside the lambda would
 	 * fail while this class loads.
+	 * <p>
+	 * The registry name is passed in separately rather than taken from the block, so it is the
+	 * caller's job to keep it matching the block's name, as every entry above does.
 	 */
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

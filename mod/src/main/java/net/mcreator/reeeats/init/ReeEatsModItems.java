@@ -32,12 +32,19 @@ import net.minecraftforge.registries.RegistryObject;
  * Items of the mod, registered under "ree_eats". Plain items are registered directly. Every block
  * in ReeEatsModBlocks also gets a BlockItem through block(), including the growth stages, FAKE_AIR
  * and UPDATE_AREA.
+ * <p>
+ * Item registry for the "ree_eats" namespace. The order of the fields only sets the order of
+ * registration calls; the creative tab order is set separately in ReeEatsModTabs.
  */
 public class ReeEatsModItems {
 	/**
 	 * Must precede the fields below, which call it while the class initializes.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ree_eats");
+	/**
+	 * The supplier runs only when the registry fires, so GROUND_BEEF resolves after registration,
+	 * not here.
+	 */
 	public static final RegistryObject<Item> GROUND_BEEF = REGISTRY.register("ground_beef", () -> new GroundBeefItem());
 	public static final RegistryObject<Item> REE_EATS_TAB_ITEM = REGISTRY.register("ree_eats_tab_item", () -> new REEEatsTABItemItem());
 	public static final RegistryObject<Item> LETTUCE = REGISTRY.register("lettuce", () -> new LettuceItem());
@@ -46,6 +53,12 @@ public class ReeEatsModItems {
 	/**
 	 * A block item takes its block's name, so the same id exists in both the block and the item
 	 * registries. A plain item given the name of a block would clash with that block's item.
+	 * <p>
+	 * Every block in ReeEatsModBlocks goes through block(), including growth stages, STOVE_ON and
+	 * FAKE_AIR, so each has an item form even when no tab shows it.
+	 * <p>
+	 * The stage blocks get plain block items. Each supplier calls the block lazily, so a block
+	 * must be registered before its item is built.
 	 */
 	public static final RegistryObject<Item> CUTTING_BOARD = block(ReeEatsModBlocks.CUTTING_BOARD);
 	public static final RegistryObject<Item> WILD_LETTUCE = block(ReeEatsModBlocks.WILD_LETTUCE);
@@ -78,6 +91,10 @@ public class ReeEatsModItems {
 	public static final RegistryObject<Item> ASH = REGISTRY.register("ash", () -> new AshItem());
 	public static final RegistryObject<Item> PAN = block(ReeEatsModBlocks.PAN);
 	public static final RegistryObject<Item> CLEAVER = REGISTRY.register("cleaver", () -> new CleaverItem());
+	/**
+	 * Items that ReeEatsModTabs does not list, such as this one and the growth stages, are still
+	 * registered and can still be obtained by other means.
+	 */
 	public static final RegistryObject<Item> FAKE_AIR = block(ReeEatsModBlocks.FAKE_AIR);
 	public static final RegistryObject<Item> FEATURE_DISPLAY_CASE = block(ReeEatsModBlocks.FEATURE_DISPLAY_CASE);
 	public static final RegistryObject<Item> FEATURE_DISPLAY_CASE_TICKING = block(ReeEatsModBlocks.FEATURE_DISPLAY_CASE_TICKING);
@@ -92,8 +109,14 @@ public class ReeEatsModItems {
 	 * block if the block is renamed. block.get() sits inside the supplier because the block exists
 	 * only after block registration, which Forge runs before item registration. Calling this twice
 	 * for one block registers the same name twice, and DeferredRegister rejects the duplicate.
+	 * <p>
+	 * Builds a BlockItem whose name comes from the block's registry id, so the item and the block
+	 * always share a name; for example, the PAN block "pan" yields the item "pan". getId() can be
+	 * read before registration because the RegistryObject gets its name when it is created.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() is deferred into the supplier and relies on Forge registering blocks before
+		// items; reading the block any earlier would fail.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
