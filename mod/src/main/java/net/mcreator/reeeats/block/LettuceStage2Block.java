@@ -1,0 +1,10 @@
+package net.mcreator.reeeats.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LettuceStage2Block extends Block {
+	public LettuceStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.reeeats.block;
+
+import net.mcreator.reeeats.block.entity.StoveOnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StoveOnBlock extends Block implements EntityBlock {
+	public StoveOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StoveOnBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,141 @@
+// Stand-in for the host's part (Minecraft 1.20.1 with Forge 47), not the real host: it loads the mod and takes host actions.
+package host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod whose files hold META-INF/mods.toml, registers it in the host's order, then reads
+ * host actions from standard input, one a line, until the input ends.
+ */
+public class Launcher {
+	private static final String ACTIONS = "actions: tab <tab id>";
+	private static Launcher loaded;
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+	public static void main(String[] args) throws IOException {
+		Launcher host = load();
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = input.readLine()) != null;)
+			host.run(line);
+	}
+
+	/**
+	 * The mod is loaded once a run; later calls answer the same host.
+	 */
+	public static synchronized Launcher load() {
+		if (loaded == null) {
+			loaded = new Launcher();
+			loaded.start();
+		}
+		return loaded;
+	}
+
+	private void start() {
+		// the host's own blocks, items, effects and tabs come first
+		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19614_, CreativeModeTabs.f_256839_);
+		String modid = null;
+		try {
+			for (String name : scan()) {
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class)) {
+					modid = type.getAnnotation(Mod.class).value();
+					type.getConstructor().newInstance();
+				}
+			}
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS,
+				ForgeRegistry.of(Registries.f_279569_));
+		List<String> counts = new ArrayList<>();
+		for (IForgeRegistry<?> registry : registries) {
+			modBus.post(new RegisterEvent(registry));
+			String namespace = modid;
+			counts.add(registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).count() + " " + registry.getRegistryKey().m_135782_().m_135815_());
+		}
+		System.out.println("loaded " + modid + ": " + String.join(", ", counts));
+	}
+
+	/**
+	 * The names of the files in each classpath entry that holds META-INF/mods.toml, a folder or a jar.
+	 */
+	private List<String> scan() throws IOException {
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			URI uri = URI.create(url.toString());
+			Path toml = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
+			Path root = toml.getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		return names;
+	}
+
+	public void run(String line) {
+		String[] words = line.trim().split("\\s+");
+		try {
+			switch (words[0]) {
+				case "tab" -> {
+					CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(words[1]));
+					System.out.println((tab == null ? "no such tab" : tab.m_40786_()) + ": "
+							+ tabContents(words[1]).stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(" ")));
+				}
+				default -> System.out.println(ACTIONS);
+			}
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			System.out.println(ACTIONS);
+		}
+	}
+
+	/**
+	 * A tab's own display items, then what BuildCreativeModeTabContentsEvent adds to it; nothing for
+	 * a tab that is not registered.
+	 */
+	public List<ItemStack> tabContents(String id) {
+		List<ItemStack> items = new ArrayList<>();
+		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(id));
+		if (tab != null) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id)), items::add));
+		}
+		return items;
+	}
+}

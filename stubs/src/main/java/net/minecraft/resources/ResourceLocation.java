@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the real host: only what ree_eats and its launcher call.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
