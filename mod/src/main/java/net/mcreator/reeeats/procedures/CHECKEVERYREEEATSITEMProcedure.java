@@ -63,8 +63,8 @@ public class CHECKEVERYREEEATSITEMProcedure {
 			item = new ItemStack(ReeEatsModBlocks.TOMATO_STAGE_3.get());
 		if (inHand.m_41720_() == ReeEatsModBlocks.TOMATO_STAGE_2.get().m_5456_())
 			item = new ItemStack(ReeEatsModBlocks.TOMATO_STAGE_2.get());
-		if (inHand.m_41720_() == ReeEatsModBlocks.TOMATO_STAGE_2.get().m_5456_())
-			item = new ItemStack(ReeEatsModBlocks.TOMATO_STAGE_2.get());
+		if (inHand.m_41720_() == ReeEatsModBlocks.TOMATO_STAGE_1.get().m_5456_())
+			item = new ItemStack(ReeEatsModBlocks.TOMATO_STAGE_1.get());
 		if (inHand.m_41720_() == ReeEatsModItems.TOMATO_SEEDS.get())
 			item = new ItemStack(ReeEatsModItems.TOMATO_SEEDS.get());
 		if (inHand.m_41720_() == ReeEatsModBlocks.LETTUCE_STAGE_4.get().m_5456_())
