@@ -16,15 +16,26 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,9 +51,12 @@ import net.minecraftforge.registries.RegisterEvent;
  * host actions from standard input, one a line, until the input ends.
  */
 public class Launcher {
-	private static final String ACTIONS = "actions: tab <tab id>";
+	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z>";
+	private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	private static Launcher loaded;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel overworld = server.getLevel(Level.f_46428_);
 
 	public static void main(String[] args) throws IOException {
 		Launcher host = load();
@@ -118,11 +132,45 @@ public class Launcher {
 					System.out.println((tab == null ? "no such tab" : tab.m_40786_()) + ": "
 							+ tabContents(words[1]).stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(" ")));
 				}
+				case "place" -> {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
+					Direction looking = words.length > 5 ? HORIZONTAL.stream().filter(direction -> direction.toString().equals(words[5])).findFirst().orElseThrow(IllegalArgumentException::new) : Direction.NORTH;
+					if (block == null)
+						System.out.println("no such block: " + words[1]);
+					else
+						System.out.println((overworld.m_7731_(at(words, 2), block.m_5573_(new BlockPlaceContext(looking)), 3) ? "placed " : "already there: ") + words[1] + " at " + at(words, 2));
+				}
+				case "insert" -> {
+					BlockEntity blockEntity = overworld.m_7702_(at(words, 1));
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[5]));
+					int slot = Integer.parseInt(words[4]);
+					List<String> said = new ArrayList<>();
+					if (blockEntity != null && item != null)
+						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> said.add(slot < 0 || slot >= handler.getSlots() ? "no slot " + slot
+								: handler.insertItem(slot, new ItemStack(item), false).m_41619_() ? "inserted " + words[5] + " into slot " + slot : "slot " + slot + " is full"));
+					System.out.println(item == null ? "no such item: " + words[5] : said.isEmpty() ? "no item handler at " + at(words, 1) : said.get(0));
+				}
+				case "tick" -> {
+					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int tick = 0; tick < ticks; tick++)
+						server.tickServer();
+					System.out.println("ticked " + ticks);
+				}
+				case "block" -> {
+					BlockState state = overworld.m_8055_(at(words, 1));
+					BlockEntity blockEntity = overworld.m_7702_(at(words, 1));
+					System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " " + state.getValues().entrySet().stream().map(value -> value.getKey().m_61708_() + "=" + value.getValue()).toList() + " "
+							+ (blockEntity == null ? "no block entity" : blockEntity.getPersistentData()));
+				}
 				default -> System.out.println(ACTIONS);
 			}
-		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+		} catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
 			System.out.println(ACTIONS);
 		}
+	}
+
+	private static BlockPos at(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	/**

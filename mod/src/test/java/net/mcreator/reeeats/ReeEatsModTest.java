@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class ReeEatsModTest {
-	private static final Launcher HOST = Launcher.load();
+	private static final Launcher HOST = Console.HOST;
 
 	@Test
 	void everyBlockHasItsItemAndEachBlockEntityTypeBelongsToItsBlock() {
