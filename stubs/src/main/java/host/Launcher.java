@@ -51,7 +51,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * host actions from standard input, one a line, until the input ends.
  */
 public class Launcher {
-	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z>";
+	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z> | randomtick <x> <y> <z>";
 	private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	private static Launcher loaded;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -161,6 +161,10 @@ public class Launcher {
 					BlockEntity blockEntity = overworld.m_7702_(at(words, 1));
 					System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " " + state.getValues().entrySet().stream().map(value -> value.getKey().m_61708_() + "=" + value.getValue()).toList() + " "
 							+ (blockEntity == null ? "no block entity" : blockEntity.getPersistentData()));
+				}
+				case "randomtick" -> {
+					overworld.randomTick(at(words, 1));
+					System.out.println("random tick at " + at(words, 1));
 				}
 				default -> System.out.println(ACTIONS);
 			}
