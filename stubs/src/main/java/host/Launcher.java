@@ -21,7 +21,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
@@ -38,6 +40,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -51,12 +54,13 @@ import net.minecraftforge.registries.RegisterEvent;
  * host actions from standard input, one a line, until the input ends.
  */
 public class Launcher {
-	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z> | randomtick <x> <y> <z>";
+	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z> | randomtick <x> <y> <z> | hold <item id> | eat | effects";
 	private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	private static Launcher loaded;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld = server.getLevel(Level.f_46428_);
+	public final LivingEntity player = new LivingEntity(overworld);
 
 	public static void main(String[] args) throws IOException {
 		Launcher host = load();
@@ -105,6 +109,7 @@ public class Launcher {
 			counts.add(registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).count() + " " + registry.getRegistryKey().m_135782_().m_135815_());
 		}
 		System.out.println("loaded " + modid + ": " + String.join(", ", counts));
+		overworld.addFreshEntity(player);
 	}
 
 	/**
@@ -165,6 +170,26 @@ public class Launcher {
 				case "randomtick" -> {
 					overworld.randomTick(at(words, 1));
 					System.out.println("random tick at " + at(words, 1));
+				}
+				case "hold" -> {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+					if (item != null)
+						player.setMainHandItem(new ItemStack(item, 64));
+					System.out.println(item == null ? "no such item: " + words[1] : "holding 64 " + words[1]);
+				}
+				case "eat" -> {
+					// as the host does, the stack is one smaller by the time the event is posted
+					ItemStack eaten = player.m_21205_().m_41777_();
+					player.m_21205_().m_41774_(1);
+					if (!eaten.m_41619_())
+						MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, eaten));
+					System.out.println(eaten.m_41619_() ? "nothing to eat" : "ate " + ForgeRegistries.ITEMS.getKey(eaten.m_41720_()));
+				}
+				case "effects" -> {
+					for (MobEffectInstance effect : player.m_21220_())
+						System.out.println(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
+					if (player.m_21220_().isEmpty())
+						System.out.println("no effects");
 				}
 				default -> System.out.println(ACTIONS);
 			}
