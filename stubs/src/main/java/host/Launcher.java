@@ -4,8 +4,11 @@ package host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,6 +43,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -54,13 +63,14 @@ import net.minecraftforge.registries.RegisterEvent;
  * host actions from standard input, one a line, until the input ends.
  */
 public class Launcher {
-	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z> | randomtick <x> <y> <z> | hold <item id> | eat | effects";
+	private static final String ACTIONS = "actions: tab <tab id> | place <block id> <x> <y> <z> [north|east|south|west] | insert <x> <y> <z> <slot> <item id> | tick [n] | block <x> <y> <z> | randomtick <x> <y> <z> | hold <item id> | eat | effects | generate <dimension id> <x> <y> <z>";
 	private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	private static Launcher loaded;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld = server.getLevel(Level.f_46428_);
 	public final LivingEntity player = new LivingEntity(overworld);
+	private final List<String> configuredFeatures = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		Launcher host = load();
@@ -86,6 +96,8 @@ public class Launcher {
 		String modid = null;
 		try {
 			for (String name : scan()) {
+				if (name.matches("data/[^/]+/worldgen/configured_feature/[^/]+\\.json"))
+					configuredFeatures.add(name);
 				if (!name.endsWith(".class"))
 					continue;
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader());
@@ -191,10 +203,34 @@ public class Launcher {
 					if (player.m_21220_().isEmpty())
 						System.out.println("no effects");
 				}
+				case "generate" -> {
+					ServerLevel level = server.getAllLevels().stream().filter(dimension -> dimension.m_46472_().m_135782_().equals(new ResourceLocation(words[1]))).findFirst().orElse(null);
+					for (String file : level == null ? List.<String>of() : configuredFeatures)
+						System.out.println(generate(file, level, at(words, 2)) + " in " + words[1]);
+					if (level == null)
+						System.out.println("no such dimension: " + words[1]);
+				}
 				default -> System.out.println(ACTIONS);
 			}
 		} catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
 			System.out.println(ACTIONS);
+		}
+	}
+
+	/**
+	 * Runs the registered feature that a configured feature of the mod's data names, with the block
+	 * state of its first target.
+	 */
+	@SuppressWarnings("unchecked")
+	private String generate(String file, ServerLevel level, BlockPos pos) {
+		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+			String block = json.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
+			OreConfiguration config = new OreConfiguration(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block)).m_49966_());
+			return json.get("type").getAsString() + (feature.m_142674_(new FeaturePlaceContext<>(level, pos, config)) ? " placed " + block + " at " : " placed nothing at ") + pos;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
