@@ -192,9 +192,10 @@ public class Launcher {
 				case "eat" -> {
 					// as the host does, the stack is one smaller by the time the event is posted
 					ItemStack eaten = player.m_21205_().m_41777_();
-					player.m_21205_().m_41774_(1);
-					if (!eaten.m_41619_())
+					if (!eaten.m_41619_()) {
+						player.m_21205_().m_41774_(1);
 						MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, eaten));
+					}
 					System.out.println(eaten.m_41619_() ? "nothing to eat" : "ate " + ForgeRegistries.ITEMS.getKey(eaten.m_41720_()));
 				}
 				case "effects" -> {

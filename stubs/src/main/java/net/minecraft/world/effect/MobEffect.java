@@ -4,14 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

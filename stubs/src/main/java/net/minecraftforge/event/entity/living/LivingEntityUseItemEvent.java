@@ -7,19 +7,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-	private final ItemStack item;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
-		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	/**

@@ -9,17 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Here the blocks create their own block entities, so a type only knows the blocks it is valid for.
+ */
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {
@@ -32,20 +29,18 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>(Set.of(blocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> type) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }
