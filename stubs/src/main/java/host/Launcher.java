@@ -206,10 +206,11 @@ public class Launcher {
 				}
 				case "generate" -> {
 					ServerLevel level = server.getAllLevels().stream().filter(dimension -> dimension.m_46472_().m_135782_().equals(new ResourceLocation(words[1]))).findFirst().orElse(null);
-					for (String file : level == null ? List.<String>of() : configuredFeatures)
-						System.out.println(generate(file, level, at(words, 2)) + " in " + words[1]);
 					if (level == null)
 						System.out.println("no such dimension: " + words[1]);
+					else
+						for (String file : configuredFeatures)
+							System.out.println(generate(file, level, at(words, 2)) + " in " + words[1]);
 				}
 				default -> System.out.println(ACTIONS);
 			}
