@@ -44,6 +44,18 @@ class SalmonellaTest {
 	}
 
 	@Test
+	void eatingTheLastRawChickenOfAStackCanStillGiveSalmonella() {
+		int infected = 0;
+		for (int i = 0; i < 300; i++) {
+			LivingEntity entity = new LivingEntity(Console.HOST.overworld);
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity, new ItemStack(Items.f_42581_)));
+			if (entity.m_21023_(ReeEatsModMobEffects.SALMONELLA.get()))
+				infected++;
+		}
+		assertTrue(infected > 0, infected + " of 300");
+	}
+
+	@Test
 	void foodThatIsNotRawMeatNeverGivesSalmonella() {
 		for (int i = 0; i < 100; i++)
 			assertFalse(ateOne(ReeEatsModItems.TOMATO.get()).m_21023_(ReeEatsModMobEffects.SALMONELLA.get()));

@@ -7,13 +7,22 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	/**
+	 * The item that was used, as it was before using it.
+	 */
+	public ItemStack getItem() {
+		return item;
 	}
 
 	/**
