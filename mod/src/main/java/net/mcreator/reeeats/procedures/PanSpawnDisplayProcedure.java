@@ -21,7 +21,7 @@ public class PanSpawnDisplayProcedure {
 	 * stands. Their place and rotation depend on which way the block faces.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String fp = "";
+		String command = "";
 		{
 			// Both persistent values are written only when m_5776_() is false. The summons further
 			// down run only on a ServerLevel.
@@ -46,7 +46,7 @@ public class PanSpawnDisplayProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			// The block state is read again for each comparison. At most one of the four checks
-			// matches, so fp ends up holding that direction's command.
+			// matches, so command ends up holding that direction's summon.
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
@@ -66,7 +66,7 @@ public class PanSpawnDisplayProcedure {
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 				// Stand 1 has a straight right arm. Its rotations of 0, 90, 180 and 270 degrees go
 				// with NORTH, EAST, SOUTH and WEST.
-				fp = "summon armor_stand ~0.9 ~-0.7 ~0.2 {Rotation:[0f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.9 ~-0.7 ~0.2 {Rotation:[0f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -85,7 +85,7 @@ public class PanSpawnDisplayProcedure {
 				// Each direction's offset is the north one turned a quarter turn about the block
 				// centre (0.5, 0.5). For example, north (0.9, 0.2) sits (0.4, -0.3) from the
 				// centre, and east (0.8, 0.9) sits (0.3, 0.4) from it.
-				fp = "summon armor_stand ~0.8 ~-0.7 ~0.9 {Rotation:[90f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.8 ~-0.7 ~0.9 {Rotation:[90f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -101,7 +101,7 @@ public class PanSpawnDisplayProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-				fp = "summon armor_stand ~0.1 ~-0.7 ~0.8 {Rotation:[180f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.1 ~-0.7 ~0.8 {Rotation:[180f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -117,12 +117,12 @@ public class PanSpawnDisplayProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-				fp = "summon armor_stand ~0.2 ~-0.7 ~0.1 {Rotation:[270f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.2 ~-0.7 ~0.1 {Rotation:[270f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[0f, 0f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"" + fp + Math.abs(x) + Math.abs(y) + Math.abs(z) + 1 + "\"]}");
-			// fp is overwritten, not cleared. This second series of checks tests the same four
+						"" + command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 1 + "\"]}");
+			// command is overwritten, not cleared. This second series of checks tests the same four
 			// directions, so it picks the same branch as the first series.
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -141,7 +141,7 @@ public class PanSpawnDisplayProcedure {
 				// Stand 2 raises its right arm to (345, 45, 0) and sits farther out. North (1.2,
 				// 0.25) turns to east (0.75, 1.2), south (-0.2, 0.75) and west (0.25, -0.2). These
 				// offsets can fall outside the block.
-				fp = "summon armor_stand ~1.2 ~-0.6 ~0.25 {Rotation:[0f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~1.2 ~-0.6 ~0.25 {Rotation:[0f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -157,7 +157,7 @@ public class PanSpawnDisplayProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
-				fp = "summon armor_stand ~0.75 ~-0.6 ~1.2 {Rotation:[90f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.75 ~-0.6 ~1.2 {Rotation:[90f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -173,7 +173,7 @@ public class PanSpawnDisplayProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
-				fp = "summon armor_stand ~-0.2 ~-0.6 ~0.75 {Rotation:[180f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~-0.2 ~-0.6 ~0.75 {Rotation:[180f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (new Object() {
 				public Direction getDirection(BlockPos pos) {
@@ -189,11 +189,11 @@ public class PanSpawnDisplayProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
-				fp = "summon armor_stand ~0.25 ~-0.6 ~-0.2 {Rotation:[270f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
+				command = "summon armor_stand ~0.25 ~-0.6 ~-0.2 {Rotation:[270f, 0f], NoGravity:1, NoBasePlate:1, ArmorItems:[{}, {}, {}, {}], Invulnerable:1, ShowArms:1, Pose:{RightArm:[345f, 45f, 0f], Body:[0f, 0f, 0f]}, Invisible:1b, Marker:1b, HandItems:[{}, {}], Tags:[\"";
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"" + fp + Math.abs(x) + Math.abs(y) + Math.abs(z) + 2 + "\"]}");
+						"" + command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 2 + "\"]}");
 		}
 	}
 }
