@@ -16,10 +16,9 @@ public class CHECKEVERYREEEATSITEMProcedure {
 			return ItemStack.f_41583_;
 		// This stays the default result unless one of the checks below assigns a new stack.
 		ItemStack item = ItemStack.f_41583_;
-		ItemStack inHand = ItemStack.f_41583_;
 		// Entities that are not LivingEntity have no hand to read, so they take the same path as
 		// an empty hand.
-		inHand = ((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_);
+		ItemStack inHand = entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_;
 		// Block entries are compared through m_5456_ on the block, while item entries compare the
 		// registered item directly. Each check is a separate if rather than else-if, so when two
 		// entries resolve to the same item, the later assignment wins.

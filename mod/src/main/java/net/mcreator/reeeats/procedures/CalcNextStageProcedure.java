@@ -18,7 +18,6 @@ public class CalcNextStageProcedure {
      * and failed rolls.
      */
     public static BlockState execute(LevelAccessor world, double x, double y, double z) {
-        BlockState ThisBlock = Blocks.f_50016_.m_49966_();
         BlockState NewBlock = Blocks.f_50016_.m_49966_();
         // Rolled once per call and shared by the tomato stage 3 and stage 4 checks; the other
         // stages never use it.
@@ -31,7 +30,7 @@ public class CalcNextStageProcedure {
             GrowChance = false;
         }
 
-        ThisBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
+        BlockState ThisBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
 
         if (ThisBlock.m_60734_() == ReeEatsModBlocks.LETTUCE_STAGE_1.get()) {
             NewBlock = ReeEatsModBlocks.LETTUCE_STAGE_2.get().m_49966_();

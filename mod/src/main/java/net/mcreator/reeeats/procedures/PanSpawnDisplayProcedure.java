@@ -30,7 +30,7 @@ public class PanSpawnDisplayProcedure {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("burn", (double) 0);
+					_blockEntity.getPersistentData().m_128347_("burn", 0);
 				// The same state is passed as both old and new. This sends an update notification
 				// for the changed data without changing the block state.
 				if (world instanceof Level _level)
@@ -41,7 +41,7 @@ public class PanSpawnDisplayProcedure {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128347_("blockitem", (double) 0);
+					_blockEntity.getPersistentData().m_128347_("blockitem", 0);
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
@@ -121,7 +121,7 @@ public class PanSpawnDisplayProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"" + command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 1 + "\"]}");
+						command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 1 + "\"]}");
 			// command is overwritten, not cleared. This second series of checks tests the same four
 			// directions, so it picks the same branch as the first series.
 			if (new Object() {
@@ -193,7 +193,7 @@ public class PanSpawnDisplayProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"" + command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 2 + "\"]}");
+						command + Math.abs(x) + Math.abs(y) + Math.abs(z) + 2 + "\"]}");
 		}
 	}
 }

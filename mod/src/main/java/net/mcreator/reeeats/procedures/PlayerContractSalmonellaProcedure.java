@@ -34,11 +34,10 @@ public class PlayerContractSalmonellaProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack stack = ItemStack.f_41583_;
 		// The eaten item comes from the event, as the hand may be empty by now; without an event,
 		// the main hand, and non-living entities fall back to the empty stack, which matches none
 		// of the listed items.
-		stack = (event instanceof LivingEntityUseItemEvent _useEvent ? _useEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemStack stack = event instanceof LivingEntityUseItemEvent _useEvent ? _useEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		// one in five chance of infection after eating one of these items
 		if ((stack.m_41720_() == Items.f_42485_ || stack.m_41720_() == Items.f_42579_ || stack.m_41720_() == Items.f_42581_ || stack.m_41720_() == Items.f_42697_ || stack.m_41720_() == Items.f_42583_)
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
